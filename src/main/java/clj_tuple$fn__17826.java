@@ -1,0 +1,11 @@
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+// (commute @#'*loaded-libs* conj 'clj-tuple)
+public final class clj_tuple$fn__17826 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("clj-tuple"));
+    }
+}
