@@ -1,6 +1,7 @@
 package autograder;
 
 import clojure.java.api.Clojure;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 
 /** Evaluates Clojure code in a test namespace that has the usual aliases. */
@@ -12,8 +13,13 @@ final class Clj {
     private Clj() {
     }
 
+    /** Evaluates the forms in code and returns the last value; an exception they throw leaves unwrapped. */
     static Object eval(String code) {
-        return LOAD_STRING.invoke(NS + code);
+        try {
+            return LOAD_STRING.invoke(NS + code);
+        } catch (Compiler.CompilerException e) {
+            throw e.getCause() instanceof RuntimeException cause ? cause : e;
+        }
     }
 
     static boolean isTrue(String code) {
