@@ -91,11 +91,11 @@ public class Handin {
      * All five arguments pass through unchanged after this. Like loadSpec, it has no fallback when
      * unbound.
      */
-    public java.util.Map submitResults(final java.util.Map results, final String token, final java.util.Map spec, final java.util.Map reqInfo, final String callbackUrl) {
+    public java.util.Map submitResults(final java.util.Map spec, final String idToken, final java.util.Map metaData, final java.util.Map results, final String feedback) {
         Var v = submitResultsVar;
         IFn fn = (v.isBound() ? (IFn) v.get() : null);
         if (fn != null) {
-            return (java.util.Map) fn.invoke(this, results, token, spec, reqInfo, callbackUrl);
+            return (java.util.Map) fn.invoke(this, spec, idToken, metaData, results, feedback);
         } else {
             throw new UnsupportedOperationException("submitResults (autograder.client.handin/-submitResults not defined?)");
         }

@@ -1,0 +1,13 @@
+package autograder.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+// (commute @#'*loaded-libs* conj 'autograder.client.handin)
+public final class handin$fn__22197 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("autograder.client.handin"));
+    }
+}
