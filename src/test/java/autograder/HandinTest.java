@@ -131,6 +131,25 @@ class HandinTest {
     }
 
     @Test
+    void wholeAssignmentSourceHandsInAgainstTheShadowHistory() throws Exception {
+        git(dir.toFile(), "", "clone", "-q", "git://localhost:" + gitPort + "/asgn.git", "work2");
+        Path whole = dir.resolve("whole.edn");
+        Files.writeString(whole, Files.readString(spec("whole-base.edn", true)).replace("/shadow/", "/shadow2/")
+                .replace("/work/", "/work2/").replace("[\"src/\"]", "[\"./\"]"));
+        Handin handin = new Handin();
+        Map spec = handin.loadSpec(whole.toString());
+        File work = dir.resolve("work2").toFile();
+        Files.writeString(work.toPath().resolve("src/Calc.java"), "v1\n");
+        git(work, "", "commit", "-q", "-am", "student's own commit");
+        Files.writeString(work.toPath().resolve("src/Calc.java"), "v2\n");
+        String patch = storedPatch(handin.submitResults(spec, "token-2", Map.of(), Map.of(), "whole"));
+
+        git(dir.toFile(), "", "clone", "-q", "repos/asgn.git", "check2");
+        git(dir.resolve("check2").toFile(), patch, "apply");
+        assertEquals("v2\n", Files.readString(dir.resolve("check2/src/Calc.java")));
+    }
+
+    @Test
     void handinSpecRules() {
         eval("(require 'autograder.client.handin)");
         assertTrue(isTrue("(= [[:dir \"src/\"] [:file \"src/a.clj\"]]"

@@ -15,7 +15,8 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 // (defn copy-asgn-sources [{::keys [autograder-home assignment-home sources]}] ...): copies each
-// source, a file or a directory relative to assignment-home, to the same place in autograder-home.
+// source, a file or a directory relative to assignment-home, to the same place in autograder-home;
+// a .git folder is never copied, so the shadow repo keeps its own history.
 public final class handin$copy_asgn_sources extends AFunction {
     public static final Keyword AUTOGRADER_HOME = RT.keyword("autograder.client.handin", "autograder-home");
     public static final Keyword ASSIGNMENT_HOME = RT.keyword("autograder.client.handin", "assignment-home");
@@ -33,7 +34,8 @@ public final class handin$copy_asgn_sources extends AFunction {
                 }
                 List<Path> files;
                 try (Stream<Path> walk = Files.walk(from)) {
-                    files = walk.filter(Files::isRegularFile).collect(Collectors.toList());
+                    files = walk.filter(Files::isRegularFile).filter(p -> !from.relativize(p).startsWith(".git"))
+                            .collect(Collectors.toList());
                 }
                 for (Path file : files) {
                     Path target = to.resolve(from.relativize(file));
