@@ -8,6 +8,8 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.util.Map;
+
 // (extend-protocol KeyStore clojure.lang.Atom (get! ...) (put! ...) (remove! ...) (list! ...)):
 // the store is an atom holding nested maps. The instance made with no method extends the
 // protocol; the instances it registers carry the method they implement.
@@ -40,13 +42,17 @@ public final class kvstore$fn__22543 extends AFunction {
                 REMOVE, new kvstore$fn__22543(REMOVE), LIST, new kvstore$fn__22543(LIST)));
     }
 
-    // get! [s key], remove! [s key], list! [s key-prefix]
+    // get! [s key], remove! [s key], list! [s key-prefix]; a key-prefix that names a value lists
+    // that one key path, as keys-path does for each value it meets.
     public Object invoke(Object s, Object key) {
         if (method == REMOVE) {
             return ((IFn) swapVar.getRawRoot()).invoke(s, dissocInVar.getRawRoot(), key);
         }
         Object value = ((IFn) getInVar.getRawRoot()).invoke(((Atom) s).deref(), key);
         if (method == LIST) {
+            if (value != null && !(value instanceof Map)) {
+                return RT.vector(key);
+            }
             return ((IFn) keysPathVar.getRawRoot()).invoke(key, value, PersistentVector.EMPTY);
         }
         return value;

@@ -24,6 +24,7 @@ class KvstoreTest {
         assertEquals("none", eval("(kv/get! store [:users :u-3 :name] \"none\")"));
         assertTrue(isTrue("(= #{[:users :u-1 :name] [:users :u-2 :name]} (set (kv/list! store [:users])))"));
         assertTrue(isTrue("(= [[:course :title]] (kv/list! store [:course] {:limit 5}))"));
+        assertTrue(isTrue("(= [[:users :u-2 :name]] (kv/list! store [:users :u-2 :name]))"));
         assertTrue(isTrue("(= {[:course :title] \"CS 101\" [:users :u-9] nil}"
                 + " (kv/get-all! store [[:course :title] [:users :u-9]]))"));
         eval("(kv/remove! store [:users :u-1 :name])");
