@@ -128,6 +128,13 @@ class HandinTest {
         assertTrue(Files.notExists(check.toPath().resolve("src/Old.java")));
 
         assertEquals("", storedPatch(handin.submitResults(spec, "token-1", Map.of(), Map.of(), "again")));
+
+        Files.writeString(work.resolve("src/Calc.java"), "int add(int a, int b) { return b + a; }\n");
+        Map offline = (Map) clojure.lang.RT.assoc(spec, clojure.lang.RT.keyword("autograder.client.handin",
+                "assignment-submission-url"), "http://submit.autograder.test:" + freePort() + "/submit");
+        assertThrows(RuntimeException.class, () -> handin.submitResults(offline, "token-1", Map.of(), Map.of(), "offline"));
+        git(check, storedPatch(handin.submitResults(spec, "token-1", Map.of(), Map.of(), "online")), "apply");
+        assertEquals(Files.readString(work.resolve("src/Calc.java")), Files.readString(check.toPath().resolve("src/Calc.java")));
     }
 
     @Test
