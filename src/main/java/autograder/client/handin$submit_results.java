@@ -7,10 +7,12 @@ import clojure.lang.Var;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.ResetCommand;
 
+import java.net.ConnectException;
+
 // (defn submit-results ([{::keys [assignment-submission-url course-id assignment-id student-id] :as spec} id-token meta-data results patch] ...)
 //   ([spec id-token meta-data results] (submit-results spec id-token meta-data results (asgn-handin-patch spec))))
 // Posts the run to the assignment's submission URL and returns the server's answer; a post that
-// fails takes back the hand-in commit, so the server's chain of patches stays whole.
+// cannot connect takes back the hand-in commit, so the server's chain of patches stays whole.
 public final class handin$submit_results extends AFunction {
     public static final Var submitResultsVar = RT.var("autograder.client.handin", "submit-results");
     public static final Var asgnGitRepoVar = RT.var("autograder.client.handin", "asgn-git-repo");
@@ -23,12 +25,14 @@ public final class handin$submit_results extends AFunction {
         try {
             return ((IFn) submitResultsVar.getRawRoot()).invoke(spec, idToken, metaData, results, patch);
         } catch (RuntimeException e) {
-            // The patch never reached the server: take its commit back, keeping the changes staged,
-            // so that the next hand-in's patch still holds them.
-            try (Git repo = (Git) ((IFn) asgnGitRepoVar.getRawRoot()).invoke(spec)) {
-                repo.reset().setMode(ResetCommand.ResetType.SOFT).setRef("HEAD~1").call();
-            } catch (Exception undo) {
-                e.addSuppressed(undo);
+            // No connection, so the patch never reached the server: take its commit back, keeping the
+            // changes staged, so that the next hand-in's patch still holds them.
+            if (e.getCause() instanceof ConnectException) {
+                try (Git repo = (Git) ((IFn) asgnGitRepoVar.getRawRoot()).invoke(spec)) {
+                    repo.reset().setMode(ResetCommand.ResetType.SOFT).setRef("HEAD~1").call();
+                } catch (Exception undo) {
+                    e.addSuppressed(undo);
+                }
             }
             throw e;
         }
