@@ -83,8 +83,6 @@ public class tokens__init {
                 // :protocol pointing at Tokens. Finally -reset-methods rebuilds the protocol
                 // functions from the merged root. Moving this after the function bindings below
                 // would leave Tokens unset while they are defined.
-                Object protocolClass;
-                protocolClass = tokensClass;
                 ((IFn) alterMetaVar.getRawRoot()).invoke(tokensVar, ((IFn) assocVar.getRawRoot()), docKeyword, null);
             }
             ((IFn) assertSameProtocolVar).invoke(tokensVar, protocolSigs);
@@ -124,7 +122,6 @@ public class tokens__init {
                                                     )))),
                                     new tokens$fn__16507())));
             ((IFn) resetMethodsVar.getRawRoot()).invoke(tokensVar.getRawRoot());
-            AFn protocolName = tokensSym;
             {
                 Var v;
                 // Until each bindRoot below runs, calling that Var throws IllegalStateException
