@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the clj-tuple namespace. The static block runs once per class loader.
@@ -41,10 +40,10 @@ public static void load() {
 try {
 
 	((IFn) inNsVar.getRawRoot()).invoke(nsName);
-	((IFn) new clj_tuple$loading__6621__auto____17824()).invoke();
+	new clj_tuple$loading__6621__auto____17824().invoke();
 	// Symbols compare by name, so this step runs for every namespace except clojure.core itself.
-	if(!((Symbol) nsName).equals(coreNs)){
-LockingTransaction.runInTransaction((Callable) new clj_tuple$fn__17826());
+	if(!nsName.equals(coreNs)){
+LockingTransaction.runInTransaction(new clj_tuple$fn__17826());
 }
 
 Var hashMap = hashMapVar;

@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -35,20 +34,20 @@ public class kvstore__init {
         // namespace.
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)(new kvstore$loading__6621__auto____22326())).invoke();
+            new kvstore$loading__6621__auto____22326().invoke();
             // The transactional step is skipped only when this namespace is clojure.core itself.
             if (!nsSymbol.equals(coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)(new kvstore$fn__22328()));
+                LockingTransaction.runInTransaction(new kvstore$fn__22328());
             }
 
             ((IFn)defImplVar.getRawRoot()).invoke(keyPartKeyword, keyPartSpecForm, ((IFn)specImplVar.getRawRoot()).invoke(keySpecForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(keyPredicateForms, clojure.lang.Tuple.create(keywordPredVar.getRawRoot(), new kvstore$fn__22330()), (Object)null), new kvstore$fn__22332(), (Object)null));
             ((IFn)defImplVar.getRawRoot()).invoke(keyKeyword, keyNotEmptySpecForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(keyNotEmptyForms, clojure.lang.Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(keyPartKeyword, keyPartKeyword, RT.mapUniqueKeys(describeKeyword, collOfKeyPartForm, conformAllKeyword, Boolean.TRUE, cpredKeyword, new kvstore$fn__22335(), kindFormKeyword, (Object)null), (Object)null), notEmptyVar.getRawRoot()), (Object)null));
             ((IFn)defImplVar.getRawRoot()).invoke(keyPrefixKeyword, keyKeyword, keyKeyword);
             ((IFn)defImplVar.getRawRoot()).invoke(valueKeyword, anySymbol, anyPredVar.getRawRoot());
-            ((IFn)(new kvstore$fn__22345())).invoke();
+            new kvstore$fn__22345().invoke();
             ((IFn)alterMetaVar.getRawRoot()).invoke(keyStoreVar, assocVar.getRawRoot(), docKeyword, (Object)null);
-            ((IFn)assertSameProtocolVar).invoke(keyStoreVar, protocolMethodForms);
-            ((IFn)alterVarRootVar.getRawRoot()).invoke(keyStoreVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolSpecMap, sigsKeyword, sigsMap, varKeyword, keyStoreVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(((Var)nsVar).get(), ((IFn)withMetaVar.getRawRoot()).invoke(removeBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(removeBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22348(), ((IFn)internVar.getRawRoot()).invoke(((Var)nsVar).get(), ((IFn)withMetaVar.getRawRoot()).invoke(putBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(putBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22361(), ((IFn)internVar.getRawRoot()).invoke(((Var)nsVar).get(), ((IFn)withMetaVar.getRawRoot()).invoke(getBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(getBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22376(), ((IFn)internVar.getRawRoot()).invoke(((Var)nsVar).get(), ((IFn)withMetaVar.getRawRoot()).invoke(listBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(listBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22397())));
+            assertSameProtocolVar.invoke(keyStoreVar, protocolMethodForms);
+            ((IFn)alterVarRootVar.getRawRoot()).invoke(keyStoreVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolSpecMap, sigsKeyword, sigsMap, varKeyword, keyStoreVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(removeBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(removeBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22348(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(putBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(putBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22361(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(getBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(getBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22376(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(listBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(listBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22397())));
             ((IFn)resetMethodsVar.getRawRoot()).invoke(keyStoreVar.getRawRoot());
             // By here the KeyStore var has its sigs, method map and method builders merged in, and
             // -reset-methods has rebuilt its dispatch. The plain functions below come after it.
@@ -60,7 +59,7 @@ public class kvstore__init {
             dissocInVar.bindRoot(new kvstore$dissoc_in());
             keysPathVar.setMeta((IPersistentMap)keysPathMeta);
             keysPathVar.bindRoot(new kvstore$keys_path());
-            ((IFn)(new kvstore$fn__22543())).invoke();
+            new kvstore$fn__22543().invoke();
             // create is bound last and after the step above, so anything that step defines exists
             // before create can be called.
             createVar.setMeta((IPersistentMap)createMeta);

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines autograder.middleware and its wrap-middleware var.
@@ -37,10 +36,10 @@ public static void load() {
 try {
 
 	((IFn) inNsVar.getRawRoot()).invoke(nsName);
-	((IFn) new middleware$loading__6621__auto____3459()).invoke();
+	new middleware$loading__6621__auto____3459().invoke();
 	// The transaction step is skipped only when the namespace is clojure.core.
-	if(!((Symbol) nsName).equals(coreNs)){
-LockingTransaction.runInTransaction((Callable) new middleware$fn__5946());
+	if(!nsName.equals(coreNs)){
+LockingTransaction.runInTransaction(new middleware$fn__5946());
 }
 
 Var wrapMiddleware = wrapMiddlewareVar;

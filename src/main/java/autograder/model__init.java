@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class model__init {
@@ -45,9 +44,9 @@ public static void load() {
 try {
 
 	((IFn) inNsVar.getRawRoot()).invoke(nsName);
-	((IFn) new model$loading__6621__auto____22710()).invoke();
-	if(!((Symbol) nsName).equals(coreNs)){
-LockingTransaction.runInTransaction((Callable) new model$fn__22712());
+	new model$loading__6621__auto____22710().invoke();
+	if(!nsName.equals(coreNs)){
+LockingTransaction.runInTransaction(new model$fn__22712());
 }
 ((IFn) defImplVar.getRawRoot()).invoke(studentIdKeyword, studentIdForm, ((IFn) specImplVar.getRawRoot()).invoke(stringAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(stringPredTuple, Tuple.create(stringPredVar.getRawRoot(), new model$fn__22714()), null), new model$fn__22716(), null));
 ((IFn) defImplVar.getRawRoot()).invoke(emailKeyword, emailForm, ((IFn) specImplVar.getRawRoot()).invoke(emailAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(emailPredTuple, Tuple.create(stringPredVar.getRawRoot(), new model$fn__22718()), null), new model$fn__22720(), null));

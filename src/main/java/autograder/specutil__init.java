@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the macros matches and kw-matches in autograder.specutil.
@@ -38,9 +37,9 @@ public static void load() {
 try {
 
 	((IFn) inNsVar.getRawRoot()).invoke(nsName);
-	((IFn) new specutil$loading__6621__auto____16547()).invoke();
-	if(!((Symbol) nsName).equals(coreNs)){
-LockingTransaction.runInTransaction((Callable) new specutil$fn__17252());
+	new specutil$loading__6621__auto____16547().invoke();
+	if(!nsName.equals(coreNs)){
+LockingTransaction.runInTransaction(new specutil$fn__17252());
 }
 
 Var matches = matchesVar;

@@ -18,7 +18,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -656,14 +655,14 @@ public static void load() {
 	try {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-		((IFn) new handin$loading__6621__auto____16545()).invoke();
+		new handin$loading__6621__auto____16545().invoke();
 		// const__1 names this namespace, never clojure.core, so the transaction below always runs
 		// here.
-		if (!((Symbol) const__1).equals(const__4))
+		if (!const__1.equals(const__4))
 		{
 			// Runs inside a LockingTransaction, so any ref changes its body makes commit together
 			// or not at all, retrying on conflict.
-			LockingTransaction.runInTransaction((Callable) new handin$fn__22197());
+			LockingTransaction.runInTransaction(new handin$fn__22197());
 		}
 		// date-time-now-str has a single empty arglist, so it takes no arguments. As with every
 		// var here, its metadata is set before the root is bound.

@@ -27,7 +27,7 @@ public class reporter__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(reporterNs);
-            ((IFn) new reporter$loading__6621__auto____16478()).invoke();
+            new reporter$loading__6621__auto____16478().invoke();
             // The transaction only runs when the namespace being loaded is not clojure.core.
             if (!reporterNs.equals(coreNs)) {
                 LockingTransaction.runInTransaction(

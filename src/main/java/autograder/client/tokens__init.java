@@ -48,7 +48,7 @@ public class tokens__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(tokensNs);
-            ((IFn) new tokens$loading__6621__auto____16482()).invoke();
+            new tokens$loading__6621__auto____16482().invoke();
             // Same guard as every namespace load: the transaction is skipped only for
             // clojure.core.
             if (!(tokensNs.equals(coreNs))) {
@@ -71,7 +71,7 @@ public class tokens__init {
                 v.bindRoot(new tokens$time_now());
             }
             {
-                ((IFn) new tokens$fn__16491()).invoke();
+                new tokens$fn__16491().invoke();
             }
             // Protocol Tokens: clear doc, check signatures, register methods
             {
@@ -83,9 +83,9 @@ public class tokens__init {
                 // :protocol pointing at Tokens. Finally -reset-methods rebuilds the protocol
                 // functions from the merged root. Moving this after the function bindings below
                 // would leave Tokens unset while they are defined.
-                ((IFn) alterMetaVar.getRawRoot()).invoke(tokensVar, ((IFn) assocVar.getRawRoot()), docKeyword, null);
+                ((IFn) alterMetaVar.getRawRoot()).invoke(tokensVar, assocVar.getRawRoot(), docKeyword, null);
             }
-            ((IFn) assertSameProtocolVar).invoke(tokensVar, protocolSigs);
+            assertSameProtocolVar.invoke(tokensVar, protocolSigs);
             ((IFn) alterVarRootVar.getRawRoot()).invoke(
                     tokensVar,
                     mergeVar.getRawRoot(),
@@ -207,7 +207,7 @@ public class tokens__init {
                 ((IFn) inNsVar.getRawRoot()).invoke(proTokenSym);
             }
             {
-                ((IFn) new token$loading__6621__auto____16541()).invoke();
+                new token$loading__6621__auto____16541().invoke();
             }
             // The pro.token load is guarded like the first namespace. Any failure in either
             // namespace is rethrown unwrapped below.

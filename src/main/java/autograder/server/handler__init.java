@@ -13,7 +13,6 @@ import clojure.lang.Var;
 
 import clout.core.CompiledRoute;
 
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class handler__init {
@@ -65,10 +64,10 @@ public class handler__init {
         try {
             IFn inNsFn = (IFn) inNsVar.getRawRoot();
             inNsFn.invoke(handlerNsSymbol);
-            ((IFn) new handler$loading__6621__auto____14361()).invoke();
+            new handler$loading__6621__auto____14361().invoke();
             // The two symbols always differ here, so the transaction always runs.
-            if (!((Symbol)handlerNsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)(new handler$fn__16327()));
+            if (!handlerNsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new handler$fn__16327());
             }
             {
                 Var objx = jsonHeaderVar;

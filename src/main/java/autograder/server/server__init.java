@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class server__init {
     public static Var inNsVar;
@@ -37,9 +36,9 @@ public class server__init {
         try {
             IFn inNsFn = (IFn) inNsVar.getRawRoot();
             inNsFn.invoke(serverNsSymbol);
-            ((IFn) new server$loading__6621__auto____14359()).invoke();
-            if (!((Symbol)serverNsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)(new server$fn__16474()));
+            new server$loading__6621__auto____14359().invoke();
+            if (!serverNsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new server$fn__16474());
             }
             {
                 Var objx = mainVar;

@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class source__init {
     public static Var inNsVar;
@@ -65,11 +64,11 @@ public class source__init {
             IFn inNsFn = (IFn) inNsVar.getRawRoot();
             inNsFn.invoke(sourceNsSymbol);
             ((AReference) Namespace.find((Symbol)sourceNsSymbol)).resetMeta((IPersistentMap) sourceNsMeta);
-            ((IFn) new source$loading__6621__auto____5949()).invoke();
-            if (!((Symbol)sourceNsSymbol).equals(clojureCoreSymbol)) {
+            new source$loading__6621__auto____5949().invoke();
+            if (!sourceNsSymbol.equals(clojureCoreSymbol)) {
                 // The symbols always differ, so this transaction always runs before any var below
                 // is bound.
-                LockingTransaction.runInTransaction((Callable)(new source$fn__14306()));
+                LockingTransaction.runInTransaction(new source$fn__14306());
             }
             {
                 Var objx = awsVar;
@@ -93,7 +92,7 @@ public class source__init {
                 objx.setMeta((IPersistentMap) cpMeta);
                 objx.bindRoot(new source$cp());
             }
-            ((IFn) new source$fn__14312()).invoke();
+            new source$fn__14312().invoke();
             {
                 Var objx = awsCliVar;
                 objx.setMeta((IPersistentMap) awsCliMeta);
