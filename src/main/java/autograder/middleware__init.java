@@ -51,10 +51,10 @@ throw middleware__init.<RuntimeException>rethrow(e);
 }}
 
 public static void __init0() {
-inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsName = (AFn) Symbol.intern(null, "autograder.middleware");
-coreNs = (AFn) Symbol.intern(null, "clojure.core");
-wrapMiddlewareVar = (Var) RT.var("autograder.middleware", "wrap-middleware");
+inNsVar = RT.var("clojure.core", "in-ns");
+nsName = Symbol.intern(null, "autograder.middleware");
+coreNs = Symbol.intern(null, "clojure.core");
+wrapMiddlewareVar = RT.var("autograder.middleware", "wrap-middleware");
 wrapMiddlewareMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "handler"))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/middleware.clj");
 }
 

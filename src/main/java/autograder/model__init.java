@@ -55,24 +55,24 @@ throw model__init.<RuntimeException>rethrow(e);
 }}
 
 public static void __init0() {
-inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsName = (AFn) Symbol.intern(null, "autograder.model");
-coreNs = (AFn) Symbol.intern(null, "clojure.core");
-defImplVar = (Var) RT.var("clojure.spec.alpha", "def-impl");
-studentIdKeyword = (Keyword) RT.keyword("autograder.model", "student-id");
+inNsVar = RT.var("clojure.core", "in-ns");
+nsName = Symbol.intern(null, "autograder.model");
+coreNs = Symbol.intern(null, "clojure.core");
+defImplVar = RT.var("clojure.spec.alpha", "def-impl");
+studentIdKeyword = RT.keyword("autograder.model", "student-id");
 // re-matches must match the whole string. "abc12" passes, while "ab" (too short), "ABC"
 // (uppercase) and any eleven-character id fail. The same pattern is repeated in the generator and
 // in the next two forms. Change every copy together, or the described and generated values drift
 // from what validation accepts.
 studentIdForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "spec"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))})), RT.keyword(null, "gen"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("miner.strgen", "string-generator"), Pattern.compile("[a-z0-9]{3,10}")}))}))}));
-specImplVar = (Var) RT.var("clojure.spec.alpha", "spec-impl");
+specImplVar = RT.var("clojure.spec.alpha", "spec-impl");
 stringAndForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))}));
-andSpecImplVar = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
+andSpecImplVar = RT.var("clojure.spec.alpha", "and-spec-impl");
 // Predicate forms for the and-spec, one per function in the matching Tuple and in the same order.
 stringPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "%")}))})));
 // The root of string? is read once, when the specs are built.
-stringPredVar = (Var) RT.var("clojure.core", "string?");
-emailKeyword = (Keyword) RT.keyword("autograder.model", "email");
+stringPredVar = RT.var("clojure.core", "string?");
+emailKeyword = RT.keyword("autograder.model", "email");
 emailForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "spec"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9\\.]+@[-_a-zA-Z0-9\\.]+\\.[_a-zA-Z0-9]{2,6}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))})), RT.keyword(null, "gen"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("miner.strgen", "string-generator"), Pattern.compile("[-_a-zA-Z0-9\\.]+@[-_a-zA-Z0-9\\.]+\\.[_a-zA-Z0-9]{2,6}")}))}))}));
 emailAndForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9\\.]+@[-_a-zA-Z0-9\\.]+\\.[_a-zA-Z0-9]{2,6}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))}));
 emailPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9\\.]+@[-_a-zA-Z0-9\\.]+\\.[_a-zA-Z0-9]{2,6}"), Symbol.intern(null, "%")}))})));

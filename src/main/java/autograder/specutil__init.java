@@ -58,13 +58,13 @@ throw specutil__init.<RuntimeException>rethrow(e);
 }}
 
 public static void __init0() {
-inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsName = (AFn) Symbol.intern(null, "autograder.specutil");
-coreNs = (AFn) Symbol.intern(null, "clojure.core");
-matchesVar = (Var) RT.var("autograder.specutil", "matches");
+inNsVar = RT.var("clojure.core", "in-ns");
+nsName = Symbol.intern(null, "autograder.specutil");
+coreNs = Symbol.intern(null, "clojure.core");
+matchesVar = RT.var("autograder.specutil", "matches");
 // The arglists list only name and re. The form and environment arguments are not recorded.
 matchesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "re"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/specutil.cljc");
-kwMatchesVar = (Var) RT.var("autograder.specutil", "kw-matches");
+kwMatchesVar = RT.var("autograder.specutil", "kw-matches");
 kwMatchesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "re"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/specutil.cljc");
 }
 

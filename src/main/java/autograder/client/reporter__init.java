@@ -40,9 +40,9 @@ public class reporter__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        reporterNs = (AFn) Symbol.intern(null, "autograder.client.reporter");
-        coreNs = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        reporterNs = Symbol.intern(null, "autograder.client.reporter");
+        coreNs = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable without declaring it.

@@ -220,19 +220,19 @@ public class tokens__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        tokensNs = (AFn) Symbol.intern(null, "autograder.client.tokens");
-        coreNs = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        tokensNs = Symbol.intern(null, "autograder.client.tokens");
+        coreNs = Symbol.intern(null, "clojure.core");
         // RT.var creates the Var if it does not exist yet, so this never fails for a missing
         // definition.
-        issuerVar = (Var) RT.var("autograder.client.tokens", "issuer");
+        issuerVar = RT.var("autograder.client.tokens", "issuer");
         // The line, column and file entries locate the definition in tokens.clj for source lookup
         // and error reports.
         issuerMeta = (AFn) RT.map(
                 RT.keyword(null, "line"), 5,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        timeNowVar = (Var) RT.var("autograder.client.tokens", "time-now");
+        timeNowVar = RT.var("autograder.client.tokens", "time-now");
         // A single empty tuple in arglists means exactly one arity with no parameters.
         timeNowMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(
@@ -243,11 +243,11 @@ public class tokens__init {
         // Resolving the Tokens interface here fails class initialization if it cannot be loaded.
         // The protocol map below depends on it.
         tokensClass = RT.classForName("autograder.client.tokens.Tokens");
-        alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
-        tokensVar = (Var) RT.var("autograder.client.tokens", "Tokens");
-        assocVar = (Var) RT.var("clojure.core", "assoc");
-        docKeyword = (Keyword) RT.keyword(null, "doc");
-        assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
+        alterMetaVar = RT.var("clojure.core", "alter-meta!");
+        tokensVar = RT.var("autograder.client.tokens", "Tokens");
+        assocVar = RT.var("clojure.core", "assoc");
+        docKeyword = RT.keyword(null, "doc");
+        assertSameProtocolVar = RT.var("clojure.core", "assert-same-protocol");
         // There are two signatures, each with doc nil and one arglist. The first is token->data
         // [this jwt-token]; the second is data->token [this token-id]. assert-same-protocol
         // compares the Tokens Var against these.
@@ -269,14 +269,14 @@ public class tokens__init {
                                                         Symbol.intern(null, "token-id")
                                                 )})))
                         )}));
-        alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
-        mergeVar = (Var) RT.var("clojure.core", "merge");
+        alterVarRootVar = RT.var("clojure.core", "alter-var-root");
+        mergeVar = RT.var("clojure.core", "merge");
         // :on names the interface by symbol and :on-interface holds the class itself, so both must
         // refer to the same type.
         protocolMap = (AFn) RT.map(
                 RT.keyword(null, "on"), Symbol.intern(null, "autograder.client.tokens.Tokens"),
                 RT.keyword(null, "on-interface"), RT.classForName("autograder.client.tokens.Tokens"));
-        sigsKeyword = (Keyword) RT.keyword(null, "sigs");
+        sigsKeyword = RT.keyword(null, "sigs");
         // The map is keyed by method keyword. Each entry repeats the name symbol with its
         // metadata, the arglists and a nil doc, and must match protocolSigs.
         sigsMap = (AFn) RT.map(
@@ -306,19 +306,19 @@ public class tokens__init {
                                 Symbol.intern(null, "this"),
                                 Symbol.intern(null, "token-id"))})),
                         RT.keyword(null, "doc"), null));
-        varKeyword = (Keyword) RT.keyword(null, "var");
-        methodMapKeyword = (Keyword) RT.keyword(null, "method-map");
+        varKeyword = RT.keyword(null, "var");
+        methodMapKeyword = RT.keyword(null, "method-map");
         // Each protocol method keyword maps to itself, so interface method names equal the
         // protocol function names.
         methodMap = (AFn) RT.map(
                 RT.keyword(null, "data->token"), RT.keyword(null, "data->token"),
                 RT.keyword(null, "token->data"), RT.keyword(null, "token->data"));
-        methodBuildersKeyword = (Keyword) RT.keyword(null, "method-builders");
-        internVar = (Var) RT.var("clojure.core", "intern");
+        methodBuildersKeyword = RT.keyword(null, "method-builders");
+        internVar = RT.var("clojure.core", "intern");
         // *ns* is read during load, after in-ns has switched to autograder.client.tokens, so the
         // method Vars are interned there.
-        nsVar = (Var) RT.var("clojure.core", "*ns*");
-        withMetaVar = (Var) RT.var("clojure.core", "with-meta");
+        nsVar = RT.var("clojure.core", "*ns*");
+        withMetaVar = RT.var("clojure.core", "with-meta");
         // This symbol's metadata gets :protocol merged in during load before the symbol is
         // interned.
         tokenToDataSym = (AFn) ((IObj) Symbol.intern(null, "token->data")).withMeta((IPersistentMap) RT.map(
@@ -337,7 +337,7 @@ public class tokens__init {
                 RT.keyword(null, "arglists"), PersistentList.create(
                         Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "jwt-token"))})),
                 RT.keyword(null, "doc"), null);
-        protocolKeyword = (Keyword) RT.keyword(null, "protocol");
+        protocolKeyword = RT.keyword(null, "protocol");
         // This is the same shape as tokenToDataSym, with the token-id argument.
         dataToTokenSym = (AFn) ((IObj) Symbol.intern(null, "data->token")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), null,
@@ -353,79 +353,79 @@ public class tokens__init {
                 RT.keyword(null, "doc"), null);
         // The private clojure.core function that rebuilds protocol dispatch after the Tokens root
         // changes.
-        resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-        tokensSym = (AFn) Symbol.intern(null, "Tokens");
-        algorithmVar = (Var) RT.var("autograder.client.tokens", "algorithm");
+        resetMethodsVar = RT.var("clojure.core", "-reset-methods");
+        tokensSym = Symbol.intern(null, "Tokens");
+        algorithmVar = RT.var("autograder.client.tokens", "algorithm");
         algorithmMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "k"))})),
                 RT.keyword(null, "line"), 17,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        tokenVar = (Var) RT.var("autograder.client.tokens", "token");
+        tokenVar = RT.var("autograder.client.tokens", "token");
         tokenMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "alg"), Symbol.intern(null, "data"))})),
                 RT.keyword(null, "line"), 20,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        verifierVar = (Var) RT.var("autograder.client.tokens", "verifier");
+        verifierVar = RT.var("autograder.client.tokens", "verifier");
         verifierMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "alg"))})),
                 RT.keyword(null, "line"), 27,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        verifyVar = (Var) RT.var("autograder.client.tokens", "verify");
+        verifyVar = RT.var("autograder.client.tokens", "verify");
         verifyMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "token"), Symbol.intern(null, "verifier"))})),
                 RT.keyword(null, "line"), 32,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        claimVar = (Var) RT.var("autograder.client.tokens", "claim");
+        claimVar = RT.var("autograder.client.tokens", "claim");
         claimMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "c"))})),
                 RT.keyword(null, "line"), 35,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        claimsVar = (Var) RT.var("autograder.client.tokens", "claims");
+        claimsVar = RT.var("autograder.client.tokens", "claims");
         claimsMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "decoded-token"))})),
                 RT.keyword(null, "line"), 41,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        jwtToDataVar = (Var) RT.var("autograder.client.tokens", "jwt->data");
+        jwtToDataVar = RT.var("autograder.client.tokens", "jwt->data");
         jwtToDataMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "verifier"), Symbol.intern(null, "jwt"))})),
                 RT.keyword(null, "line"), 47,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        dataToJwtVar = (Var) RT.var("autograder.client.tokens", "data->jwt");
+        dataToJwtVar = RT.var("autograder.client.tokens", "data->jwt");
         dataToJwtMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "alg"), Symbol.intern(null, "data"))})),
                 RT.keyword(null, "line"), 53,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        jwtTokensVar = (Var) RT.var("autograder.client.tokens", "jwt-tokens");
+        jwtTokensVar = RT.var("autograder.client.tokens", "jwt-tokens");
         jwtTokensMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "secret-key"))})),
                 RT.keyword(null, "line"), 57,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        createTokenVar = (Var) RT.var("autograder.client.tokens", "create-token");
+        createTokenVar = RT.var("autograder.client.tokens", "create-token");
         createTokenMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "secret"), Symbol.intern(null, "data"))})),
                 RT.keyword(null, "line"), 64,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
-        decodeTokenVar = (Var) RT.var("autograder.client.tokens", "decode-token");
+        decodeTokenVar = RT.var("autograder.client.tokens", "decode-token");
         decodeTokenMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         new Object[]{Tuple.create(Symbol.intern(null, "secret"), Symbol.intern(null, "token"))})),
@@ -434,7 +434,7 @@ public class tokens__init {
                 RT.keyword(null, "file"), "autograder/client/tokens.clj");
         // The namespace symbol passed to in-ns for the second load. It is also compared against
         // clojure.core to decide whether its transaction runs.
-        proTokenSym = (AFn) Symbol.intern(null, "pro.token");
+        proTokenSym = Symbol.intern(null, "pro.token");
     }
 
     // Rethrows any throwable without declaring it.

@@ -130,38 +130,38 @@ public class handler__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        handlerNsSymbol = (AFn) Symbol.intern(null, "autograder.server.handler");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        jsonHeaderVar = (Var) RT.var("autograder.server.handler", "json-header");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        handlerNsSymbol = Symbol.intern(null, "autograder.server.handler");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        jsonHeaderVar = RT.var("autograder.server.handler", "json-header");
         jsonHeaderMeta = (AFn) RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj", RT.keyword(null, "doc"), "Utility function to set the appropriate headers in an\n   HTTP response to return JSON to the client");
         // Header names are plain string keys, not keywords, so "Content-Type" is looked up as
         // written.
         jsonHeaderValue = (AFn) RT.map("Content-Type", "application/json");
-        jsonVar = (Var) RT.var("autograder.server.handler", "json");
+        jsonVar = RT.var("autograder.server.handler", "json");
         jsonMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "data"))})), RT.keyword(null, "doc"), "Utility function to return JSON to the client", RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj");
-        mountTargetVar = (Var) RT.var("autograder.server.handler", "mount-target");
+        mountTargetVar = RT.var("autograder.server.handler", "mount-target");
         mountTargetMeta = (AFn) RT.map(RT.keyword(null, "line"), 40, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj");
         // Nested vectors of keyword tags, an id suffix as in :div#app, and text children. The text
         // says the client script has not been compiled.
         mountTargetValue = (AFn) Tuple.create(RT.keyword(null, "div#app"), Tuple.create(RT.keyword(null, "h3"), "ClojureScript has not been compiled!"), Tuple.create(RT.keyword(null, "p"), "please run ", Tuple.create(RT.keyword(null, "b"), "lein figwheel"), " in order to start the compiler"));
-        headVar = (Var) RT.var("autograder.server.handler", "head");
+        headVar = RT.var("autograder.server.handler", "head");
         headMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj");
-        loadingPageVar = (Var) RT.var("autograder.server.handler", "loading-page");
+        loadingPageVar = RT.var("autograder.server.handler", "loading-page");
         loadingPageMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 58, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj");
-        routesVar = (Var) RT.var("autograder.server.handler", "routes");
+        routesVar = RT.var("autograder.server.handler", "routes");
         routesMeta = (AFn) RT.map(RT.keyword(null, "line"), 72, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj");
-        compojureRoutesVar = (Var) RT.var("compojure.core", "routes");
-        makeRouteVar = (Var) RT.var("compojure.core", "make-route");
-        getKeyword = (Keyword) RT.keyword(null, "get");
+        compojureRoutesVar = RT.var("compojure.core", "routes");
+        makeRouteVar = RT.var("compojure.core", "make-route");
+        getKeyword = RT.keyword(null, "get");
         // An empty keys vector means no parameters are captured, and the pattern "/" matches the
         // root path only.
         getRouteCompiledRoute = CompiledRoute.create(RT.map(RT.keyword(null, "re"), Pattern.compile("/"), RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "source"), "/"));
-        resourcesVar = (Var) RT.var("compojure.route", "resources");
-        notFoundVar = (Var) RT.var("compojure.route", "not-found");
-        appVar = (Var) RT.var("autograder.server.handler", "app");
+        resourcesVar = RT.var("compojure.route", "resources");
+        notFoundVar = RT.var("compojure.route", "not-found");
+        appVar = RT.var("autograder.server.handler", "app");
         appMeta = (AFn) RT.map(RT.keyword(null, "line"), 78, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/handler.clj");
-        wrapMiddlewareVar = (Var) RT.var("autograder.middleware", "wrap-middleware");
+        wrapMiddlewareVar = RT.var("autograder.middleware", "wrap-middleware");
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

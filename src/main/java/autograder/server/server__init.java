@@ -54,10 +54,10 @@ public class server__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        serverNsSymbol = (AFn) Symbol.intern(null, "autograder.server.server");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        mainVar = (Var) RT.var("autograder.server.server", "-main");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        serverNsSymbol = Symbol.intern(null, "autograder.server.server");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        mainVar = RT.var("autograder.server.server", "-main");
         mainMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/server.clj");
     }
 

@@ -151,39 +151,39 @@ public class source__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // The symbol carries the same doc map as sourceNsMeta. load installs the separate map on
         // the namespace itself.
         sourceNsSymbol = (AFn) ((IObj)Symbol.intern(null, "autograder.server.source")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), "Provides functions to work with the patch files submitted by the autograder\n   and create git repos to explore student code submissions."));
         sourceNsMeta = (AFn) RT.map(RT.keyword(null, "doc"), "Provides functions to work with the patch files submitted by the autograder\n   and create git repos to explore student code submissions.");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        awsVar = (Var) RT.var("autograder.server.source", "aws");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        awsVar = RT.var("autograder.server.source", "aws");
         awsMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        aws2Var = (Var) RT.var("autograder.server.source", "aws2");
+        aws2Var = RT.var("autograder.server.source", "aws2");
         aws2Meta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        gitVar = (Var) RT.var("autograder.server.source", "git");
+        gitVar = RT.var("autograder.server.source", "git");
         gitMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        cpVar = (Var) RT.var("autograder.server.source", "cp");
+        cpVar = RT.var("autograder.server.source", "cp");
         cpMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        awsCliVar = (Var) RT.var("autograder.server.source", "aws-cli");
+        awsCliVar = RT.var("autograder.server.source", "aws-cli");
         awsCliMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "params"))})), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        datetimeVar = (Var) RT.var("autograder.server.source", "datetime");
+        datetimeVar = RT.var("autograder.server.source", "datetime");
         datetimeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "datetime-str"))})), RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        syncCourseVar = (Var) RT.var("autograder.server.source", "sync-course");
+        syncCourseVar = RT.var("autograder.server.source", "sync-course");
         // Two arities: the four-argument form takes a profile first, and the three-argument form
         // omits it.
         syncCourseMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "profile"), Symbol.intern(null, "bucket"), Symbol.intern(null, "target"), Symbol.intern(null, "course")), Tuple.create(Symbol.intern(null, "bucket"), Symbol.intern(null, "target"), Symbol.intern(null, "course"))})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        cloneRepoVar = (Var) RT.var("autograder.server.source", "clone-repo");
+        cloneRepoVar = RT.var("autograder.server.source", "clone-repo");
         cloneRepoMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "remote-repo"), Symbol.intern(null, "target-directory"))})), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        commitEverythingVar = (Var) RT.var("autograder.server.source", "commit-everything");
+        commitEverythingVar = RT.var("autograder.server.source", "commit-everything");
         commitEverythingMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "target-repo"), Symbol.intern(null, "msg"))})), RT.keyword(null, "line"), 65, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        createBranchVar = (Var) RT.var("autograder.server.source", "create-and-checkout-branch");
+        createBranchVar = RT.var("autograder.server.source", "create-and-checkout-branch");
         createBranchMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "target-repo"), Symbol.intern(null, "branch"))})), RT.keyword(null, "line"), 72, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        checkoutBranchVar = (Var) RT.var("autograder.server.source", "checkout-branch");
+        checkoutBranchVar = RT.var("autograder.server.source", "checkout-branch");
         checkoutBranchMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "target-repo"), Symbol.intern(null, "branch"))})), RT.keyword(null, "line"), 77, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        patchRepoVar = (Var) RT.var("autograder.server.source", "patch-repo");
+        patchRepoVar = RT.var("autograder.server.source", "patch-repo");
         patchRepoMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "target-repo"), Symbol.intern(null, "patchsrc"))})), RT.keyword(null, "line"), 82, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
-        realizeVar = (Var) RT.var("autograder.server.source", "realize-student-submission-repo");
+        realizeVar = RT.var("autograder.server.source", "realize-student-submission-repo");
         // Seven parameters are more than Tuple.create accepts, so this arglist is built with
         // RT.vector. Both give a persistent vector of symbols.
         realizeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "asgn-repo"), Symbol.intern(null, "target-repo"), Symbol.intern(null, "patches"), Symbol.intern(null, "patch-loader"), Symbol.intern(null, "course-id"), Symbol.intern(null, "student-id"), Symbol.intern(null, "assignment-id"))})), RT.keyword(null, "doc"), "Given information on an assignment and a set of patches representing student\n   autograding submissions, this function constructs a git repo with the student's\n   code and branches named with the date/time that each submission was made.", RT.keyword(null, "line"), 90, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "autograder/server/source.clj");
