@@ -24,7 +24,7 @@ public class Handin {
         try {
             // The namespace loads before any instance method can read the Vars, so functions it
             // defines are already bound. A load failure makes class initialization fail.
-            clojure.lang.Util.loadWithClass("/autograder/client/handin", Handin.class);
+            Util.loadWithClass("/autograder/client/handin", Handin.class);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -34,12 +34,12 @@ public class Handin {
      * A non-Boolean result throws ClassCastException. A nil result throws NullPointerException on
      * unboxing.
      */
-    public boolean equals(final Object iKey) {
+    public boolean equals(final Object other) {
         Var v = equalsVar;
         IFn fn = (v.isBound() ? (IFn) v.get() : null);
         return fn != null ?
-                (Boolean) fn.invoke(this, iKey) :
-                super.equals(iKey);
+                (Boolean) fn.invoke(this, other) :
+                super.equals(other);
     }
 
     public String toString() {
@@ -77,11 +77,11 @@ public class Handin {
      * There is no fallback. An unbound Var throws UnsupportedOperationException, and a nil result
      * is returned as null.
      */
-    public java.util.Map loadSpec(final String spec) {
+    public Map loadSpec(final String spec) {
         Var v = loadSpecVar;
         IFn fn = (v.isBound() ? (IFn) v.get() : null);
         if (fn != null) {
-            return (java.util.Map) fn.invoke(this, spec);
+            return (Map) fn.invoke(this, spec);
         } else {
             throw new UnsupportedOperationException("loadSpec (autograder.client.handin/-loadSpec not defined?)");
         }
@@ -91,11 +91,11 @@ public class Handin {
      * All five arguments pass through unchanged after this. Like loadSpec, it has no fallback when
      * unbound.
      */
-    public java.util.Map submitResults(final java.util.Map spec, final String idToken, final java.util.Map metaData, final java.util.Map results, final String feedback) {
+    public Map submitResults(final Map spec, final String idToken, final Map metaData, final Map results, final String feedback) {
         Var v = submitResultsVar;
         IFn fn = (v.isBound() ? (IFn) v.get() : null);
         if (fn != null) {
-            return (java.util.Map) fn.invoke(this, spec, idToken, metaData, results, feedback);
+            return (Map) fn.invoke(this, spec, idToken, metaData, results, feedback);
         } else {
             throw new UnsupportedOperationException("submitResults (autograder.client.handin/-submitResults not defined?)");
         }
