@@ -40,14 +40,14 @@ public class kvstore__init {
                 LockingTransaction.runInTransaction(new kvstore$fn__22328());
             }
 
-            ((IFn)defImplVar.getRawRoot()).invoke(keyPartKeyword, keyPartSpecForm, ((IFn)specImplVar.getRawRoot()).invoke(keySpecForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(keyPredicateForms, clojure.lang.Tuple.create(keywordPredVar.getRawRoot(), new kvstore$fn__22330()), null), new kvstore$fn__22332(), null));
+            ((IFn)defImplVar.getRawRoot()).invoke(keyPartKeyword, keyPartSpecForm, ((IFn)specImplVar.getRawRoot()).invoke(keyPartAndForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(keyPartPredicateForms, clojure.lang.Tuple.create(keywordPredVar.getRawRoot(), new kvstore$fn__22330()), null), new kvstore$fn__22332(), null));
             ((IFn)defImplVar.getRawRoot()).invoke(keyKeyword, keyNotEmptySpecForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(keyNotEmptyForms, clojure.lang.Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(keyPartKeyword, keyPartKeyword, RT.mapUniqueKeys(describeKeyword, collOfKeyPartForm, conformAllKeyword, Boolean.TRUE, cpredKeyword, new kvstore$fn__22335(), kindFormKeyword, null), null), notEmptyVar.getRawRoot()), null));
             ((IFn)defImplVar.getRawRoot()).invoke(keyPrefixKeyword, keyKeyword, keyKeyword);
             ((IFn)defImplVar.getRawRoot()).invoke(valueKeyword, anySymbol, anyPredVar.getRawRoot());
             new kvstore$fn__22345().invoke();
             ((IFn)alterMetaVar.getRawRoot()).invoke(keyStoreVar, assocVar.getRawRoot(), docKeyword, null);
             assertSameProtocolVar.invoke(keyStoreVar, protocolMethodForms);
-            ((IFn)alterVarRootVar.getRawRoot()).invoke(keyStoreVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolSpecMap, sigsKeyword, sigsMap, varKeyword, keyStoreVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(removeBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(removeBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22348(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(putBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(putBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22361(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(getBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(getBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22376(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(listBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(listBangSpec, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22397())));
+            ((IFn)alterVarRootVar.getRawRoot()).invoke(keyStoreVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolMap, sigsKeyword, sigsMap, varKeyword, keyStoreVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(removeBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(removeBangMethod, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22348(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(putBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(putBangMethod, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22361(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(getBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(getBangMethod, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22376(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(listBangSymbol, ((IFn)mergeVar.getRawRoot()).invoke(listBangMethod, RT.mapUniqueKeys(protocolKeyword, keyStoreVar)))), new kvstore$fn__22397())));
             ((IFn)resetMethodsVar.getRawRoot()).invoke(keyStoreVar.getRawRoot());
             // By here the KeyStore var has its sigs, method map and method builders merged in, and
             // -reset-methods has rebuilt its dispatch. The plain functions below come after it.
@@ -107,9 +107,9 @@ public class kvstore__init {
         // of the same pattern, so generated keys satisfy the predicate.
         keyPartSpecForm = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "spec"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "keyword?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), clojure.lang.Tuple.create(Symbol.intern(null, "p1__17257__17258__auto__")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9]+[-_\\.a-zA-Z0-9]+"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "subs"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "str"), Symbol.intern(null, "p1__17257__17258__auto__"))), 1L)))))))), RT.keyword(null, "gen"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), clojure.lang.Tuple.create(), PersistentList.create(Arrays.asList(Symbol.intern("clojure.test.check.generators", "fmap"), Symbol.intern("clojure.core", "keyword"), PersistentList.create(Arrays.asList(Symbol.intern("miner.strgen", "string-generator"), Pattern.compile("[-_a-zA-Z0-9]+[-_\\.a-zA-Z0-9]+")))))))));
         specImplVar = RT.var("clojure.spec.alpha", "spec-impl");
-        keySpecForm = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "keyword?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), clojure.lang.Tuple.create(Symbol.intern(null, "p1__17257__17258__auto__")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9]+[-_\\.a-zA-Z0-9]+"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "subs"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "str"), Symbol.intern(null, "p1__17257__17258__auto__"))), 1L))))))));
+        keyPartAndForm = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "keyword?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), clojure.lang.Tuple.create(Symbol.intern(null, "p1__17257__17258__auto__")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9]+[-_\\.a-zA-Z0-9]+"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "subs"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "str"), Symbol.intern(null, "p1__17257__17258__auto__"))), 1L))))))));
         andSpecImplVar = RT.var("clojure.spec.alpha", "and-spec-impl");
-        keyPredicateForms = (AFn)clojure.lang.Tuple.create(Symbol.intern("clojure.core", "keyword?"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), clojure.lang.Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9]+[-_\\.a-zA-Z0-9]+"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "subs"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "str"), Symbol.intern(null, "%"))), 1L)))))));
+        keyPartPredicateForms = (AFn)clojure.lang.Tuple.create(Symbol.intern("clojure.core", "keyword?"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), clojure.lang.Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[-_a-zA-Z0-9]+[-_\\.a-zA-Z0-9]+"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "subs"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "str"), Symbol.intern(null, "%"))), 1L)))))));
         keywordPredVar = RT.var("clojure.core", "keyword?");
         keyKeyword = RT.keyword("autograder.kvstore", "key");
         // ::key is a collection of key parts that not-empty must accept. not-empty yields nil for
@@ -146,7 +146,7 @@ public class kvstore__init {
         mergeVar = RT.var("clojure.core", "merge");
         // :on-interface links the protocol to the Java interface. Records and types that implement
         // that interface dispatch through it directly.
-        protocolSpecMap = (AFn)RT.map(RT.keyword(null, "on"), Symbol.intern(null, "autograder.kvstore.KeyStore"), RT.keyword(null, "on-interface"), RT.classForName("autograder.kvstore.KeyStore"));
+        protocolMap = (AFn)RT.map(RT.keyword(null, "on"), Symbol.intern(null, "autograder.kvstore.KeyStore"), RT.keyword(null, "on-interface"), RT.classForName("autograder.kvstore.KeyStore"));
         sigsKeyword = RT.keyword(null, "sigs");
         // The keys here must equal those in methodMapValue. Each entry repeats the arglists
         // carried on its symbol.
@@ -160,18 +160,18 @@ public class kvstore__init {
         internVar = RT.var("clojure.core", "intern");
         nsVar = RT.var("clojure.core", "*ns*");
         withMetaVar = RT.var("clojure.core", "with-meta");
-        // Each Symbol/Spec pair is interned into the current namespace with {:protocol KeyStore}
+        // Each Symbol/Method pair is interned into the current namespace with {:protocol KeyStore}
         // merged into the metadata. That yields the var remove!, and likewise put!, get! and
         // list!.
         removeBangSymbol = (AFn)((IObj)Symbol.intern(null, "remove!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"))))));
-        removeBangSpec = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "remove!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")))), RT.keyword(null, "doc"), null);
+        removeBangMethod = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "remove!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")))), RT.keyword(null, "doc"), null);
         protocolKeyword = RT.keyword(null, "protocol");
         putBangSymbol = (AFn)((IObj)Symbol.intern(null, "put!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "value"))))));
-        putBangSpec = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "put!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "value")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "value")))), RT.keyword(null, "doc"), null);
+        putBangMethod = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "put!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "value")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "value")))), RT.keyword(null, "doc"), null);
         getBangSymbol = (AFn)((IObj)Symbol.intern(null, "get!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found"))))));
-        getBangSpec = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "get!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found")))), RT.keyword(null, "doc"), null);
+        getBangMethod = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "get!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found")))), RT.keyword(null, "doc"), null);
         listBangSymbol = (AFn)((IObj)Symbol.intern(null, "list!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix"), Symbol.intern(null, "opts"))))));
-        listBangSpec = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "list!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix"), Symbol.intern(null, "opts")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix"), Symbol.intern(null, "opts")))), RT.keyword(null, "doc"), null);
+        listBangMethod = (AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "list!")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix"), Symbol.intern(null, "opts")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix")), clojure.lang.Tuple.create(Symbol.intern(null, "s"), Symbol.intern(null, "key-prefix"), Symbol.intern(null, "opts")))), RT.keyword(null, "doc"), null);
         // -reset-methods must run after the alter-var-root merge, since it rebuilds dispatch from
         // the method builders stored there.
         resetMethodsVar = RT.var("clojure.core", "-reset-methods");
@@ -220,11 +220,11 @@ public class kvstore__init {
 
     public static Var specImplVar;
 
-    public static ISeq keySpecForm;
+    public static ISeq keyPartAndForm;
 
     public static Var andSpecImplVar;
 
-    public static AFn keyPredicateForms;
+    public static AFn keyPartPredicateForms;
 
     public static Var keywordPredVar;
 
@@ -278,7 +278,7 @@ public class kvstore__init {
 
     public static Var mergeVar;
 
-    public static AFn protocolSpecMap;
+    public static AFn protocolMap;
 
     public static Keyword sigsKeyword;
 
@@ -300,21 +300,21 @@ public class kvstore__init {
 
     public static AFn removeBangSymbol;
 
-    public static AFn removeBangSpec;
+    public static AFn removeBangMethod;
 
     public static Keyword protocolKeyword;
 
     public static AFn putBangSymbol;
 
-    public static AFn putBangSpec;
+    public static AFn putBangMethod;
 
     public static AFn getBangSymbol;
 
-    public static AFn getBangSpec;
+    public static AFn getBangMethod;
 
     public static AFn listBangSymbol;
 
-    public static AFn listBangSpec;
+    public static AFn listBangMethod;
 
     public static Var resetMethodsVar;
 

@@ -23,9 +23,9 @@ public static Var defImplVar;
 public static Keyword studentIdKeyword;
 public static ISeq studentIdForm;
 public static Var specImplVar;
-public static ISeq stringAndForm;
+public static ISeq studentIdAndForm;
 public static Var andSpecImplVar;
-public static AFn stringPredTuple;
+public static AFn studentIdPredTuple;
 public static Var stringPredVar;
 public static Keyword emailKeyword;
 public static ISeq emailForm;
@@ -48,7 +48,7 @@ try {
 	if(!nsName.equals(coreNs)){
 LockingTransaction.runInTransaction(new model$fn__22712());
 }
-((IFn) defImplVar.getRawRoot()).invoke(studentIdKeyword, studentIdForm, ((IFn) specImplVar.getRawRoot()).invoke(stringAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(stringPredTuple, Tuple.create(stringPredVar.getRawRoot(), new model$fn__22714()), null), new model$fn__22716(), null));
+((IFn) defImplVar.getRawRoot()).invoke(studentIdKeyword, studentIdForm, ((IFn) specImplVar.getRawRoot()).invoke(studentIdAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(studentIdPredTuple, Tuple.create(stringPredVar.getRawRoot(), new model$fn__22714()), null), new model$fn__22716(), null));
 ((IFn) defImplVar.getRawRoot()).invoke(emailKeyword, emailForm, ((IFn) specImplVar.getRawRoot()).invoke(emailAndForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(emailPredTuple, Tuple.create(stringPredVar.getRawRoot(), new model$fn__22718()), null), new model$fn__22720(), null));
 } catch (Throwable e){
 throw model__init.<RuntimeException>rethrow(e);
@@ -66,10 +66,10 @@ studentIdKeyword = RT.keyword("autograder.model", "student-id");
 // from what validation accepts.
 studentIdForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "spec"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))})), RT.keyword(null, "gen"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("miner.strgen", "string-generator"), Pattern.compile("[a-z0-9]{3,10}")}))}))}));
 specImplVar = RT.var("clojure.spec.alpha", "spec-impl");
-stringAndForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))}));
+studentIdAndForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__17254__17255__auto__")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "p1__17254__17255__auto__")}))}))}));
 andSpecImplVar = RT.var("clojure.spec.alpha", "and-spec-impl");
 // Predicate forms for the and-spec, one per function in the matching Tuple and in the same order.
-stringPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "%")}))})));
+studentIdPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("[a-z0-9]{3,10}"), Symbol.intern(null, "%")}))})));
 // The root of string? is read once, when the specs are built.
 stringPredVar = RT.var("clojure.core", "string?");
 emailKeyword = RT.keyword("autograder.model", "email");
